@@ -23,7 +23,7 @@ public class GcmBroadcastReceiver extends
 		Log.d("GcmIntentService", context.getPackageName());
 		// setComponent changes and returns this same intent. The wake lock taken here is held
 		// until completeWakefulIntent is called with it.
-		startWakefulService(context, (intent.setComponent(comp)));
+		startWakefulService(context, intent.setComponent(comp));
 		// Reports success back to the ordered broadcast.
 		setResultCode(Activity.RESULT_OK);
 	}
